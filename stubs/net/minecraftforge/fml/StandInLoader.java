@@ -5,6 +5,8 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -12,9 +14,48 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.event.OnDatapackSyncEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,10 +78,25 @@ public class StandInLoader {
     public String modId;
     /** Each subscriber class with the bus it was registered on. */
     public final List<String> subscribers = new ArrayList<>();
+    /** The client's state after clientSetup: baked-from layers, renderers (in the dispatcher) and particle providers. */
+    public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+    public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+    private boolean clientReady;
+    /** The server of the last startServer, and the trades each profession got there, by level. */
+    public MinecraftServer server;
+    public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
-    /** Starts the mod: with --data DIR it runs data generation into DIR. */
+    /** Starts the mod: with --data DIR it runs data generation into DIR, otherwise the client and then the server, the
+     * arguments being datapack folders. */
     public static void main(String[] args) {
         load();
+        if (args.length == 2 && args[0].equals("--data")) {
+            load().runData(Paths.get(args[1]));
+            return;
+        }
+        clientSetup();
+        load().startServer(Stream.of(args).map(Paths::get).toList());
     }
 
     /** Loads the mod once per JVM, as the game does, and hands back the loaded state. */
@@ -50,6 +106,41 @@ public class StandInLoader {
             loaded.start();
         }
         return loaded;
+    }
+
+    /** Loads the mod and, once per JVM, posts the client's registration events as the game's client does. */
+    public static synchronized StandInLoader clientSetup() {
+        StandInLoader loader = load();
+        if (!loader.clientReady) {
+            loader.clientReady = true;
+            loader.startClient();
+        }
+        return loader;
+    }
+
+    private void startClient() {
+        EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+        post(modBus, layerEvent);
+        layerEvent.layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
+        log("RegisterLayerDefinitions: " + layers.size() + " " + layers.keySet());
+        EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+        post(modBus, rendererEvent);
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityRenderDispatcher, layers);
+        List<String> made = new ArrayList<>();
+        rendererEvent.renderers.forEach((type, provider) -> {
+            EntityRenderer<?> renderer = provider.create(context);
+            entityRenderDispatcher.renderers.put(type, renderer);
+            made.add(ForgeRegistries.ENTITY_TYPES.getKey(cast(type)).m_135815_() + "=" + renderer.getClass().getSimpleName());
+        });
+        log("RegisterRenderers: " + made.size() + " " + made);
+        // Each type's sprite set is the one sprite named after the type.
+        RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent(
+                type -> (age, lifetime) -> ForgeRegistries.PARTICLE_TYPES.getKey(cast(type)));
+        post(modBus, particleEvent);
+        particleProviders.putAll(particleEvent.providers);
+        List<String> providers = new ArrayList<>();
+        particleProviders.forEach((type, provider) -> providers.add(ForgeRegistries.PARTICLE_TYPES.getKey(cast(type)).m_135815_()));
+        log("RegisterParticleProvidersEvent: " + providers.size() + " " + providers);
     }
 
     static void log(String line) {
@@ -85,6 +176,14 @@ public class StandInLoader {
         }
         post(modBus, new FMLCommonSetupEvent());
         log("FMLCommonSetupEvent posted");
+        Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+        post(modBus, new EntityAttributeCreationEvent(attributes));
+        DefaultAttributes.putAll(attributes);
+        attributes.forEach((type, map) -> log("EntityAttributeCreationEvent " + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()
+                + " (" + type.m_20674_() + ", " + type.m_20680_() + "): " + map));
+        post(modBus, new SpawnPlacementRegisterEvent());
+        SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> log("SpawnPlacementRegisterEvent " + ForgeRegistries.ENTITY_TYPES.getKey(cast(type)).m_135815_()
+                + ": " + data.placement() + ", " + data.heightmap()));
     }
 
     private String describe(IForgeRegistry<?> registry) {
@@ -104,6 +203,78 @@ public class StandInLoader {
 
     static boolean post(IEventBus bus, Event event) {
         return bus.post(event);
+    }
+
+    /** Server start: ServerAboutToStartEvent, a data reload over the mod's resources and then the datapack folders, the
+     * trades of each profession, then the datapack sync. */
+    public void startServer(List<Path> datapacks) {
+        server = new MinecraftServer();
+        post(forgeBus, new ServerAboutToStartEvent(server));
+        Registry<StructureTemplatePool> pools = server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow();
+        for (ResourceLocation name : pools.m_6566_()) {
+            StructureTemplatePool pool = pools.m_7745_(name);
+            log("ServerAboutToStartEvent pool " + name + ": " + pool.f_210560_.size() + " templates, weighted "
+                    + pool.f_210559_.stream().map(entry -> entry.getFirst() + "=" + entry.getSecond()).toList());
+        }
+        AddReloadListenerEvent reload = new AddReloadListenerEvent();
+        post(forgeBus, reload);
+        List<Path> packs = new ArrayList<>();
+        try {
+            packs.add(Paths.get(mod.getClass().getProtectionDomain().getCodeSource().getLocation().toURI()));
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        packs.addAll(datapacks);
+        ResourceManager resources = new ResourceManager(packs);
+        for (PreparableReloadListener listener : reload.getListeners()) {
+            listener.reload(resources);
+            log("reload " + listener.getClass().getSimpleName() + ": " + holds(listener));
+        }
+        trades.clear();
+        for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+            Int2ObjectMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
+            for (int level = 1; level <= 5; level++) {
+                byLevel.put(level, new ArrayList<>());
+            }
+            post(forgeBus, new VillagerTradesEvent(byLevel, profession));
+            trades.put(profession, byLevel);
+            log("VillagerTradesEvent " + profession.name() + ": offers by level 1 to 5 "
+                    + IntStream.rangeClosed(1, 5).mapToObj(level -> byLevel.get(level).size()).toList());
+        }
+        post(forgeBus, new OnDatapackSyncEvent());
+        log("OnDatapackSyncEvent posted");
+    }
+
+    /** What a reload listener holds: each of its fields that a reload sets, as JSON. */
+    private static String holds(PreparableReloadListener listener) {
+        Gson gson = new Gson();
+        List<String> fields = new ArrayList<>();
+        for (Field field : listener.getClass().getDeclaredFields()) {
+            if (!Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                try {
+                    fields.add(field.getName() + "=" + gson.toJson(field.get(listener)));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return String.join(", ", fields);
+    }
+
+    /** A data run: posts GatherDataEvent on the mod bus, then runs the providers the mod added, writing into the folder. */
+    public void runData(Path output) {
+        DataGenerator generator = new DataGenerator(new PackOutput(output));
+        post(modBus, new GatherDataEvent(generator, true));
+        log("GatherDataEvent: " + generator.getProviders().size() + " providers");
+        try {
+            generator.run();
+            try (Stream<Path> files = Files.walk(output)) {
+                log("data run wrote " + files.filter(Files::isRegularFile).count() + " files into " + output);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Every class of the mod's own folders on the class path, the host's packages left out. */

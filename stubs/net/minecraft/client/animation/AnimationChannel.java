@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's AnimationChannel: plain, only the members this mod calls.
 package net.minecraft.client.animation;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 import org.joml.Vector3f;
 
 public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
 
     // Which part offset a channel drives; the sampler applies it to the model part.
+    @FunctionalInterface
     public interface Target {
+        void apply(ModelPart part, Vector3f value);
     }
 
     // Writes into dest the value between keyframes[current] and keyframes[target] at alpha (0 to 1).
@@ -16,9 +20,9 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
     }
 
     public static class Targets {
-        public static final Target f_232250_ = new Target() {};
-        public static final Target f_232251_ = new Target() {};
-        public static final Target f_232252_ = new Target() {};
+        public static final Target f_232250_ = ModelPart::offsetPos;
+        public static final Target f_232251_ = ModelPart::offsetRotation;
+        public static final Target f_232252_ = ModelPart::offsetScale;
         public static final Target POSITION = f_232250_;
         public static final Target ROTATION = f_232251_;
         public static final Target SCALE = f_232252_;

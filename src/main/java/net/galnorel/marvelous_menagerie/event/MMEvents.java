@@ -1,7 +1,10 @@
 package net.galnorel.marvelous_menagerie.event;
 
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +32,7 @@ import net.galnorel.marvelous_menagerie.common.entity.animal.Leptictidium;
 import net.galnorel.marvelous_menagerie.common.entity.animal.Ophthalmosaurus;
 import net.galnorel.marvelous_menagerie.common.entity.animal.Pikaia;
 import net.galnorel.marvelous_menagerie.common.entity.animal.Sacabambaspis;
+import net.galnorel.marvelous_menagerie.common.entity.animal.SkeletonDawnHorse;
 import net.galnorel.marvelous_menagerie.common.entity.animal.Slovenicus;
 import net.galnorel.marvelous_menagerie.common.entity.animal.StellerSeaCow;
 import net.galnorel.marvelous_menagerie.common.entity.animal.Thylacine;
@@ -81,6 +85,18 @@ public class MMEvents {
         event.put(MMEntities.FLUBBER.get(), Flubber.createAttributes().m_22265_());
         event.put(MMEntities.FRACTURE.get(), Fracture.createAttributes().m_22265_());
         event.put(MMEntities.RIFT.get(), RiftEntity.createAttributes().m_22265_());
+    }
+
+    /**
+     * Gives the Diplocaulus its spawn rule: natural spawns in water, at most 13 blocks below sea level.
+     * The skeleton dawn horse spawns on the ground where it is dark enough for monsters.
+     */
+    @SubscribeEvent
+    public static void spawnPlacementEvent(SpawnPlacementRegisterEvent event) {
+        event.register(MMEntities.DIPLOCAULUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Diplocaulus::checkSurfaceWaterCreatureRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+        event.register(MMEntities.SKELETON_DAWN_HORSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                SkeletonDawnHorse::checkMonsterSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
     }
 
     /**

@@ -112,15 +112,6 @@ public class Doedicurus extends MarvelousAnimal implements IAnimatedAttacker {
     }
 
     @Override
-    public void m_8119_() {
-        super.m_8119_();
-        // Animation states only advance when this level check passes.
-        if (this.m_9236_().m_5776_()) {
-            setupAnimationStates();
-        }
-    }
-
-    @Override
     public void setupAnimationStates() {
         super.setupAnimationStates();
         // The timeout keeps falling below zero while not attacking, so the next attack starts an

@@ -72,8 +72,9 @@ public abstract class ThinLogBlock extends Block implements SimpleWaterloggedBlo
             case CLOCKWISE_180:
                 return pState.m_61124_(NORTH, pState.m_61143_(SOUTH)).m_61124_(EAST, pState.m_61143_(WEST)).m_61124_(SOUTH, pState.m_61143_(NORTH)).m_61124_(WEST, pState.m_61143_(EAST));
             case COUNTERCLOCKWISE_90:
+                // The axis swaps as on a clockwise quarter turn.
                 // Each side takes the value of the side clockwise from it, so north takes east.
-                return pState.m_61124_(NORTH, pState.m_61143_(EAST)).m_61124_(EAST, pState.m_61143_(SOUTH)).m_61124_(SOUTH, pState.m_61143_(WEST)).m_61124_(WEST, pState.m_61143_(NORTH));
+                return this.m_6843_(pState, Rotation.CLOCKWISE_90).m_61124_(NORTH, pState.m_61143_(EAST)).m_61124_(EAST, pState.m_61143_(SOUTH)).m_61124_(SOUTH, pState.m_61143_(WEST)).m_61124_(WEST, pState.m_61143_(NORTH));
             case CLOCKWISE_90:
                 // horizontal logs swap between the X and Z axes when turned a quarter
                 switch (pState.m_61143_(AXIS)) {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootTableSubProvider: plain, hands each table it makes, by its location, to the output.
+package net.minecraft.data.loot;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public interface LootTableSubProvider {
+    void generate(BiConsumer<ResourceLocation, LootTable.Builder> output);
+}

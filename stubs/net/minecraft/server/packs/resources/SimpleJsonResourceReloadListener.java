@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's SimpleJsonResourceReloadListener: plain, reads every JSON file of its folder of the packs and
+// hands them, by location, to apply.
+package net.minecraft.server.packs.resources;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.TreeMap;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
+    private final Gson gson;
+    private final String directory;
+
+    protected SimpleJsonResourceReloadListener(Gson gson, String directory) {
+        this.gson = gson;
+        this.directory = directory;
+    }
+
+    /** Each file's location is namespace:name, its folder and ".json" left out. */
+    @Override
+    public void reload(ResourceManager resourceManager) {
+        Map<ResourceLocation, JsonElement> read = new TreeMap<>();
+        resourceManager.listResources(directory, ".json").forEach((location, file) -> {
+            String path = location.m_135815_();
+            try (Reader reader = Files.newBufferedReader(file)) {
+                read.put(new ResourceLocation(location.m_135827_(), path.substring(directory.length() + 1, path.length() - 5)),
+                        gson.fromJson(reader, JsonElement.class));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        apply(read, resourceManager);
+    }
+
+    protected abstract void apply(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager);
+}

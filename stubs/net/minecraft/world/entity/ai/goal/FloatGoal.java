@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FloatGoal: plain, only its constructor; the game's goal logic is not rebuilt, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+    public FloatGoal(Mob mob) {
+    }
+
+    @Override
+    public boolean m_8036_() {
+        return false;
+    }
+}

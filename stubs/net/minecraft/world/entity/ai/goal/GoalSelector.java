@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's GoalSelector: plain, keeps goals by priority; each tick stops the running goals that can no
+// longer go on, starts the idle ones that can, and ticks the running ones. No flags or mutual exclusion.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+    private final List<Entry> goals = new ArrayList<>();
+
+    public void m_25352_(int priority, Goal goal) {
+        goals.add(new Entry(priority, goal));
+        goals.sort(Comparator.comparingInt(entry -> entry.priority));
+    }
+
+    public void m_25373_() {
+        for (Entry entry : goals) {
+            if (entry.running && !entry.goal.m_8045_()) {
+                entry.running = false;
+                entry.goal.m_8041_();
+            } else if (!entry.running && entry.goal.m_8036_()) {
+                entry.running = true;
+                entry.goal.m_8056_();
+            }
+        }
+        for (Entry entry : goals) {
+            if (entry.running) {
+                entry.goal.m_8037_();
+            }
+        }
+    }
+
+    private static final class Entry {
+        final int priority;
+        final Goal goal;
+        boolean running;
+
+        Entry(int priority, Goal goal) {
+            this.priority = priority;
+            this.goal = goal;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DirectionProperty: plain, only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+    protected DirectionProperty(String name, List<Direction> values) {
+        super(name, values);
+    }
+
+    public static DirectionProperty m_61546_(String name, Direction... values) {
+        return new DirectionProperty(name, List.of(values));
+    }
+}
