@@ -17,10 +17,6 @@ public class BlockItem extends Item {
         f_41373_.put(block, this);
     }
 
-    public Block m_40614_() {
-        return block;
-    }
-
     /** Places the block where the context points, if what stands there may be replaced, and uses up one item. */
     public InteractionResult m_40576_(BlockPlaceContext context) {
         Level level = context.m_43725_();

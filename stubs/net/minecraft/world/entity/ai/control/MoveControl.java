@@ -23,10 +23,6 @@ public class MoveControl {
         return wantedX;
     }
 
-    public double getWantedZ() {
-        return wantedZ;
-    }
-
     public boolean m_24995_() {
         return hasWanted;
     }
