@@ -90,13 +90,11 @@ public class StandInLoader {
     /** Starts the mod: with --data DIR it runs data generation into DIR, otherwise the client and then the server, the
      * arguments being datapack folders. */
     public static void main(String[] args) {
-        load();
         if (args.length == 2 && args[0].equals("--data")) {
             load().runData(Paths.get(args[1]));
             return;
         }
-        clientSetup();
-        load().startServer(Stream.of(args).map(Paths::get).toList());
+        clientSetup().startServer(Stream.of(args).map(Paths::get).toList());
     }
 
     /** Loads the mod once per JVM, as the game does, and hands back the loaded state. */
