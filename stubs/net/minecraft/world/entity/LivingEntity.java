@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 
     /** The living entity that last hurt this one, or null. */
     @Nullable
-    public LivingEntity getLastHurtByMob() {
+    public LivingEntity m_21188_() {
         return lastHurtByMob;
     }
 

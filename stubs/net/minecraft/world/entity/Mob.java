@@ -96,7 +96,7 @@ public abstract class Mob extends LivingEntity {
     }
 
     /** Hits the target for this mob's attack damage. */
-    public boolean doHurtTarget(LivingEntity target) {
+    public boolean m_7327_(LivingEntity target) {
         return target.m_6469_(new DamageSource("mob", this), (float) this.m_21133_(Attributes.f_22281_));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SimpleJsonResourceReloadListener: plain, reads every JSON file of its folder of the packs and
-// hands them, by location, to apply.
+// hands them, by location, to m_5787_.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.profiling.ProfilerFiller;
 
 public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
     private final Gson gson;
@@ -36,8 +37,8 @@ public abstract class SimpleJsonResourceReloadListener implements PreparableRelo
                 throw new UncheckedIOException(e);
             }
         });
-        apply(read, resourceManager);
+        m_5787_(read, resourceManager, new ProfilerFiller() { });
     }
 
-    protected abstract void apply(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager);
+    protected abstract void m_5787_(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager, ProfilerFiller profiler);
 }

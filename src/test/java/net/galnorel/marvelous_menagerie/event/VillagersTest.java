@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.IntStream;
 
+import com.google.common.collect.ImmutableSet;
 import com.mojang.datafixers.util.Pair;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -62,7 +62,7 @@ class VillagersTest {
         for (int level = 1; level <= 5; level++) {
             other.put(level, new ArrayList<>());
         }
-        loader.forgeBus.post(new VillagerTradesEvent(other, new VillagerProfession("librarian", holder -> false, holder -> false, Set.of(), Set.of(), null)));
+        loader.forgeBus.post(new VillagerTradesEvent(other, new VillagerProfession("librarian", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
         assertEquals(List.of(0, 0, 0, 0, 0), other.values().stream().map(List::size).toList());
     }
 

@@ -21,6 +21,6 @@ public class DataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         generator.addProvider(event.includeServer(), new LootTableProvider(generator.getPackOutput(), Set.of(),
-                List.of(new LootTableProvider.SubProviderEntry(MMBlockLootTableProvider::new, LootContextParamSets.BLOCK))));
+                List.of(new LootTableProvider.SubProviderEntry(MMBlockLootTableProvider::new, LootContextParamSets.f_81421_))));
     }
 }

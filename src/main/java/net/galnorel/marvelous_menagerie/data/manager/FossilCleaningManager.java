@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.util.profiling.ProfilerFiller;
 
 /**
  * Reads data/<namespace>/fossil_cleaning/: each file names a fossil item and the items that
@@ -27,7 +28,7 @@ public class FossilCleaningManager extends SimpleJsonResourceReloadListener {
     }
 
     @Override
-    protected void apply(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager) {
+    protected void m_5787_(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager, ProfilerFiller profiler) {
         Map<String, List<String>> read = new HashMap<>();
         for (JsonElement element : object.values()) {
             JsonObject json = element.getAsJsonObject();

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.util.profiling.ProfilerFiller;
 import net.galnorel.marvelous_menagerie.client.screen.book.widget.EntityData;
 import net.galnorel.marvelous_menagerie.data.manager.codec.IndexTagsCodec;
 
@@ -29,7 +30,7 @@ public class PaleonomiconIndexManager extends SimpleJsonResourceReloadListener {
     }
 
     @Override
-    protected void apply(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager) {
+    protected void m_5787_(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager, ProfilerFiller profiler) {
         List<EntityData> read = new ArrayList<>();
         for (JsonElement element : object.values()) {
             JsonObject json = element.getAsJsonObject();

@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.util.profiling.ProfilerFiller;
 
 /**
  * Reads data/<namespace>/pikaia_corals/: each file is a list of the coral block names that pikaia
@@ -25,7 +26,7 @@ public class PikaiaCoralManager extends SimpleJsonResourceReloadListener {
     }
 
     @Override
-    protected void apply(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager) {
+    protected void m_5787_(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager, ProfilerFiller profiler) {
         Set<String> read = new HashSet<>();
         for (JsonElement element : object.values()) {
             element.getAsJsonArray().forEach(coral -> read.add(coral.getAsString()));

@@ -25,11 +25,11 @@ public class AnimatedAttackGoal extends MeleeAttackGoal {
     }
 
     @Override
-    protected void checkAndPerformAttack(LivingEntity target, double distanceSqr) {
-        boolean inReach = distanceSqr <= this.getAttackReachSqr(target);
+    protected void m_6739_(LivingEntity target, double distanceSqr) {
+        boolean inReach = distanceSqr <= this.m_6639_(target);
         if (this.attacker.isAttacking()) {
             if (++this.attackTicks == this.attackDelay && inReach) {
-                this.mob.doHurtTarget(target);
+                this.f_25540_.m_7327_(target);
             }
             if (this.attackTicks >= this.attackDelay + this.ticksAfterHit) {
                 this.attacker.setAttacking(false);

@@ -21,7 +21,7 @@ public class BabyPanicGoal extends PanicGoal {
 
     @Override
     public boolean m_8036_() {
-        return this.mob.m_6162_() && super.m_8036_();
+        return this.f_25684_.m_6162_() && super.m_8036_();
     }
 
     /**
@@ -32,9 +32,9 @@ public class BabyPanicGoal extends PanicGoal {
     public void m_8056_() {
         super.m_8056_();
         if (this.alertOthers) {
-            LivingEntity attacker = this.mob.getLastHurtByMob();
-            for (PathfinderMob adult : this.mob.m_9236_().m_6443_(this.mob.getClass(),
-                    this.mob.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> !other.m_6162_())) {
+            LivingEntity attacker = this.f_25684_.m_21188_();
+            for (PathfinderMob adult : this.f_25684_.m_9236_().m_6443_(this.f_25684_.getClass(),
+                    this.f_25684_.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> !other.m_6162_())) {
                 adult.m_6710_(attacker);
             }
         }

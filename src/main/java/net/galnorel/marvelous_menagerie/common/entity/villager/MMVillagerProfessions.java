@@ -2,6 +2,8 @@ package net.galnorel.marvelous_menagerie.common.entity.villager;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,5 +36,5 @@ public class MMVillagerProfessions {
             () -> new VillagerProfession("paleontologist",
                     holder -> holder.m_203334_() == PALEONTOLOGY_TABLE_POI.get(),
                     holder -> holder.m_203334_() == PALEONTOLOGY_TABLE_POI.get(),
-                    Set.of(), Set.of(), null));
+                    ImmutableSet.of(), ImmutableSet.of(), null));
 }
