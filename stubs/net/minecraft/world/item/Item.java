@@ -11,7 +11,10 @@ public class Item implements ItemLike {
     /** Each block with the item that places it, filled as block items are made. */
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+    private final int maxStackSize;
+
     public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -20,5 +23,12 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        private int maxStackSize = 64;
+
+        /** How many of the item one stack holds. */
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
     }
 }

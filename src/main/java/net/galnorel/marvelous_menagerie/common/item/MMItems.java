@@ -37,7 +37,7 @@ public class MMItems {
     public static final RegistryObject<Item> OPAL = ITEMS.register("opal", () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> DIPLOCAULUS_BUCKET = ITEMS.register("diplocaulus_bucket",
-            () -> new MobBucketItem(MMEntities.DIPLOCAULUS, () -> Fluids.f_76193_, () -> SoundEvents.f_11779_, new Item.Properties()));
+            () -> new MobBucketItem(MMEntities.DIPLOCAULUS, () -> Fluids.f_76193_, () -> SoundEvents.f_11779_, new Item.Properties().m_41487_(1)));
 
     public static final RegistryObject<Item> SIGILLARIA_SIGN = ITEMS.register("sigillaria_sign", () -> new SignItem(new Item.Properties(), MMBlocks.SIGILLARIA_SIGN.get(), MMBlocks.SIGILLARIA_WALL_SIGN.get()));
     public static final RegistryObject<Item> SIGILLARIA_HANGING_SIGN = ITEMS.register("sigillaria_hanging_sign", () -> new HangingSignItem(MMBlocks.SIGILLARIA_HANGING_SIGN.get(), MMBlocks.SIGILLARIA_WALL_HANGING_SIGN.get(), new Item.Properties()));

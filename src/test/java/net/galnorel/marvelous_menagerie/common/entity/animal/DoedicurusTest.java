@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.galnorel.marvelous_menagerie.client.sound.MMSounds;
 import net.galnorel.marvelous_menagerie.common.entity.MMEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -83,6 +86,44 @@ class DoedicurusTest {
         tick(doedicurus, 70);
         assertFalse(doedicurus.isAttacking());
         assertEquals(20.0F, target.m_21223_());
+    }
+
+    @Test
+    void afterItsTargetDiesMidSwingTheSwingAtANewTargetStartsWithItsClientClip() {
+        ServerLevel level = new ServerLevel();
+        Doedicurus doedicurus = doedicurus(level, 0.0D);
+        Doedicurus twin = doedicurus(new ClientLevel(), 0.0D);
+        Player first = place(new Player(level), 3.0D);
+        Player second = place(new Player(level), 3.0D);
+        doedicurus.m_6710_(first);
+        List<Integer> swings = new ArrayList<>();
+        List<Integer> clips = new ArrayList<>();
+        List<Integer> hits = new ArrayList<>();
+
+        for (int t = 1; t <= 220; t++) {
+            if (t == 110) {
+                doedicurus.m_6710_(second);
+            }
+            boolean wasAttacking = doedicurus.isAttacking();
+            float health = first.m_21223_() + second.m_21223_();
+            tick(doedicurus, 1);
+            twin.setAttacking(doedicurus.isAttacking());
+            tick(twin, 1);
+            if (!wasAttacking && doedicurus.isAttacking()) {
+                swings.add(t);
+            }
+            if (twin.attackAnimationTimeout == 70) {
+                clips.add(t);
+            }
+            if (first.m_21223_() + second.m_21223_() < health) {
+                hits.add(t);
+            }
+        }
+        // The second hit, at 99, kills the first target mid-swing.
+        assertFalse(first.m_6084_());
+        assertEquals(List.of(1, 72, 143, 214), swings);
+        assertEquals(swings, clips);
+        assertEquals(List.of(28, 99, 170), hits);
     }
 
     @Test
