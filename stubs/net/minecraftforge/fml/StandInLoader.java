@@ -141,7 +141,7 @@ public class StandInLoader {
         log("RegisterParticleProvidersEvent: " + providers.size() + " " + providers);
     }
 
-    static void log(String line) {
+    public static void log(String line) {
         System.out.println("[loader] " + line);
     }
 

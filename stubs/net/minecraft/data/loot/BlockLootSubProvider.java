@@ -102,19 +102,37 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         return LootTable.m_79147_().m_79161_(survivesExplosion(plant, pool(pot))).m_79161_(survivesExplosion(plant, pool(LootItem.m_79579_(plant))));
     }
 
-    /** The leaves when cut with shears; otherwise the sapling, at the chance given for each fortune level from none up. */
+    /**
+     * The leaves when cut with shears or silk touch, else the sapling when it survives the explosion, at the chance given
+     * for each fortune level from none up; and, only without shears or silk touch, 1 to 2 sticks at the fortune chances
+     * of leaves, with explosion decay.
+     */
     protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
-        LootItemCondition.Builder shears = new LootItemCondition.Builder("minecraft:match_tool").with("predicate", items("minecraft:shears"));
+        JsonArray tools = new JsonArray();
+        tools.add(new LootItemCondition.Builder("minecraft:match_tool").with("predicate", items("minecraft:shears")).toJson());
+        tools.add(new LootItemCondition.Builder("minecraft:match_tool").with("predicate", silkTouch()).toJson());
+        LootItemCondition.Builder shearsOrSilkTouch = new LootItemCondition.Builder("minecraft:any_of").with("terms", tools);
+        LootItem.Builder saplingEntry = LootItem.m_79579_(sapling);
+        if (!explosionResistant.contains(leaves.m_5456_())) {
+            saplingEntry.m_79080_(new LootItemCondition.Builder("minecraft:survives_explosion"));
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("type", "minecraft:uniform");
+        count.addProperty("min", 1.0F);
+        count.addProperty("max", 2.0F);
+        LootItemFunction.Builder sticks = new LootItemFunction.Builder("minecraft:set_count").with("count", count).with("add", new JsonPrimitive(false));
+        return LootTable.m_79147_()
+                .m_79161_(pool(LootItem.m_79579_(leaves).m_79080_(shearsOrSilkTouch).otherwise(saplingEntry.m_79080_(fortune(chances)))))
+                .m_79161_(pool(m_246108_(leaves, new LootItem.Builder(new ResourceLocation("stick")).m_79078_(sticks)).m_79080_(fortune(0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F)))
+                        .m_79080_(new LootItemCondition.Builder("minecraft:inverted").with("term", shearsOrSilkTouch.toJson())));
+    }
+
+    private static LootItemCondition.Builder fortune(float... chances) {
         JsonArray chanceArray = new JsonArray();
         for (float chance : chances) {
             chanceArray.add(chance);
         }
-        return LootTable.m_79147_()
-                .m_79161_(pool(LootItem.m_79579_(leaves)).m_79080_(shears))
-                .m_79161_(survivesExplosion(sapling, pool(LootItem.m_79579_(sapling))
-                        .m_79080_(new LootItemCondition.Builder("minecraft:inverted").with("term", shears.toJson()))
-                        .m_79080_(new LootItemCondition.Builder("minecraft:table_bonus")
-                                .with("enchantment", new JsonPrimitive("minecraft:fortune")).with("chances", chanceArray))));
+        return new LootItemCondition.Builder("minecraft:table_bonus").with("enchantment", new JsonPrimitive("minecraft:fortune")).with("chances", chanceArray);
     }
 
     private static JsonObject items(String item) {
@@ -122,6 +140,19 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         JsonArray items = new JsonArray();
         items.add(item);
         predicate.add("items", items);
+        return predicate;
+    }
+
+    private static JsonObject silkTouch() {
+        JsonObject levels = new JsonObject();
+        levels.addProperty("min", 1);
+        JsonObject enchantment = new JsonObject();
+        enchantment.addProperty("enchantment", "minecraft:silk_touch");
+        enchantment.add("levels", levels);
+        JsonArray enchantments = new JsonArray();
+        enchantments.add(enchantment);
+        JsonObject predicate = new JsonObject();
+        predicate.add("enchantments", enchantments);
         return predicate;
     }
 

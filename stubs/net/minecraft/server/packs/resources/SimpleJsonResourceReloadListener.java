@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SimpleJsonResourceReloadListener: plain, reads every JSON file of its folder of the packs and
-// hands them, by location, to m_5787_.
+// hands them, by location, to m_5787_; a file that does not parse is skipped and named, as the game logs it.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
@@ -11,9 +11,11 @@ import java.util.TreeMap;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.profiling.ProfilerFiller;
+import net.minecraftforge.fml.StandInLoader;
 
 public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
     private final Gson gson;
@@ -35,6 +37,8 @@ public abstract class SimpleJsonResourceReloadListener implements PreparableRelo
                         gson.fromJson(reader, JsonElement.class));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
+            } catch (JsonParseException e) {
+                StandInLoader.log("reload skipped " + location + ", which does not parse: " + e.getMessage());
             }
         });
         m_5787_(read, resourceManager, new ProfilerFiller() { });

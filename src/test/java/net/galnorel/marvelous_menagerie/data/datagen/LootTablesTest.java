@@ -42,11 +42,17 @@ class LootTablesTest {
         assertEquals("[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"minecraft:flower_pot\"}]," + explodes + "},"
                 + "{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"marvelous_menagerie:prototaxites\"}]," + explodes + "}]",
                 pools(tables, "potted_prototaxites"));
-        String shears = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}";
-        assertEquals("[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"marvelous_menagerie:calamites_branch\"}],\"conditions\":[" + shears + "]},"
-                + "{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"marvelous_menagerie:calamites_sapling\"}],\"conditions\":["
-                + "{\"condition\":\"minecraft:inverted\",\"term\":" + shears + "},{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\","
-                + "\"chances\":[0.075]},{\"condition\":\"minecraft:survives_explosion\"}]}]", pools(tables, "calamites_branch"));
+        String tool = "{\"condition\":\"minecraft:any_of\",\"terms\":[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}},"
+                + "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"enchantments\":[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}]}";
+        String fortune = "{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\",\"chances\":";
+        assertEquals("[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:alternatives\",\"children\":["
+                + "{\"type\":\"minecraft:item\",\"name\":\"marvelous_menagerie:calamites_branch\",\"conditions\":[" + tool + "]},"
+                + "{\"type\":\"minecraft:item\",\"name\":\"marvelous_menagerie:calamites_sapling\",\"conditions\":[{\"condition\":\"minecraft:survives_explosion\"},"
+                + fortune + "[0.075]}]}]}]},"
+                + "{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"minecraft:stick\",\"functions\":[{\"function\":\"minecraft:set_count\","
+                + "\"count\":{\"type\":\"minecraft:uniform\",\"min\":1.0,\"max\":2.0},\"add\":false},{\"function\":\"minecraft:explosion_decay\"}],"
+                + "\"conditions\":[" + fortune + "[0.02,0.022222223,0.025,0.033333335,0.1]}]}],\"conditions\":[{\"condition\":\"minecraft:inverted\",\"term\":" + tool + "}]}]",
+                pools(tables, "calamites_branch"));
         StringBuilder counts = new StringBuilder();
         for (int count = 1; count <= 4; count++) {
             counts.append("{\"function\":\"minecraft:set_count\",\"count\":").append(count).append(".0,\"add\":false,\"conditions\":[{\"condition\":"

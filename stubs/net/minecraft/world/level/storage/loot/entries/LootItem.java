@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LootItem: plain, an entry that drops one item, with its functions and conditions.
+// Stand-in for Minecraft's LootItem: plain, an entry that drops one item, with its functions and conditions, or else the
+// entry given as its alternative.
 package net.minecraft.world.level.storage.loot.entries;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class LootItem {
         private final ResourceLocation item;
         private final List<LootItemFunction.Builder> functions = new ArrayList<>();
         private final List<LootItemCondition.Builder> conditions = new ArrayList<>();
+        private Builder alternative;
 
         public Builder(ResourceLocation item) {
             this.item = item;
@@ -44,7 +46,26 @@ public class LootItem {
             return this;
         }
 
+        /** This entry when its conditions hold, else the other. */
+        public Builder otherwise(Builder alternative) {
+            this.alternative = alternative;
+            return this;
+        }
+
         public JsonObject toJson() {
+            if (alternative == null) {
+                return itemJson();
+            }
+            JsonArray children = new JsonArray();
+            children.add(itemJson());
+            children.add(alternative.toJson());
+            JsonObject json = new JsonObject();
+            json.addProperty("type", "minecraft:alternatives");
+            json.add("children", children);
+            return json;
+        }
+
+        private JsonObject itemJson() {
             JsonObject json = new JsonObject();
             json.addProperty("type", "minecraft:item");
             json.addProperty("name", item.toString());
