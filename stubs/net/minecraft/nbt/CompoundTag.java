@@ -19,6 +19,14 @@ public class CompoundTag {
         values.put(key, value);
     }
 
+    public void m_128359_(String key, String value) {
+        values.put(key, value);
+    }
+
+    public void m_128365_(String key, CompoundTag value) {
+        values.put(key, value);
+    }
+
     public boolean m_128441_(String key) {
         return values.containsKey(key);
     }
@@ -40,6 +48,15 @@ public class CompoundTag {
 
     public float m_128457_(String key) {
         return values.get(key) instanceof Float value ? value : 0.0F;
+    }
+
+    public String m_128461_(String key) {
+        return values.get(key) instanceof String value ? value : "";
+    }
+
+    /** The compound under the key, or a new empty one. */
+    public CompoundTag m_128469_(String key) {
+        return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
     }
 
     @Override

@@ -3,8 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -66,6 +68,29 @@ public final class ItemStack {
             tag = new CompoundTag();
         }
         return tag;
+    }
+
+    /** Writes the item's name, count and tag into the compound. */
+    public CompoundTag m_41739_(CompoundTag compound) {
+        compound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+        compound.m_128405_("Count", count);
+        if (tag != null) {
+            compound.m_128365_("tag", tag);
+        }
+        return compound;
+    }
+
+    /** The stack a compound written by m_41739_ holds; the empty stack when it names no item. */
+    public static ItemStack m_41712_(CompoundTag compound) {
+        Item item = compound.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))) : null;
+        if (item == null) {
+            return f_41583_;
+        }
+        ItemStack stack = new ItemStack(item, compound.m_128451_("Count"));
+        if (compound.m_128441_("tag")) {
+            stack.tag = compound.m_128469_("tag");
+        }
+        return stack;
     }
 
     @Override

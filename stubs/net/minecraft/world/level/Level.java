@@ -89,12 +89,19 @@ public class Level implements LevelAccessor {
 
     @Override
     public void m_186460_(BlockPos pos, Block block, int delay) {
-        scheduledTicks.add(new Level.ScheduledTick(pos, block, gameTime + delay));
+        schedule(pos, block, delay);
     }
 
     @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-        scheduledTicks.add(new Level.ScheduledTick(pos, fluid, gameTime + delay));
+        schedule(pos, fluid, delay);
+    }
+
+    /** As in the game, a position keeps one pending tick per block or fluid: asking again while one is pending does nothing. */
+    private void schedule(BlockPos pos, Object type, int delay) {
+        if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.type() == type)) {
+            scheduledTicks.add(new Level.ScheduledTick(pos, type, gameTime + delay));
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,6 +53,12 @@ class PaleontologyTableTest {
         return table.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
     }
 
+    private void ticks(int ticks) {
+        for (int tick = 0; tick < ticks; tick++) {
+            level.m_8793_(() -> true);
+        }
+    }
+
     private List<ItemStack> drops() {
         return level.m_6443_(ItemEntity.class, new AABB(0, 64, 0, 1, 65, 1), entity -> true).stream().map(ItemEntity::m_32055_).toList();
     }
@@ -61,18 +69,20 @@ class PaleontologyTableTest {
         assertEquals(InteractionResult.SUCCESS, use(fossils));
         assertEquals(1, fossils.m_41613_());
         ItemStack toolkit = new ItemStack(MMItems.PALEO_TOOLKIT.get());
-        use(toolkit);
-        // Brushing left off: the table's scheduled tick runs checkReset, and brushing starts over.
-        for (int tick = 0; tick < PaleontologyTableBlockEntity.RESET_DELAY; tick++) {
-            level.m_8793_(() -> true);
+        // Five brushes 5 ticks apart, then a pause: under the one-pending-tick rule the table's tick
+        // comes again until checkReset finds the reset due, and brushing starts over.
+        for (int brush = 0; brush < 5; brush++) {
+            use(toolkit);
+            ticks(5);
         }
+        ticks(200);
         for (int brush = 1; brush < BRUSHES_TO_CLEAN; brush++) {
             use(toolkit);
         }
         assertTrue(drops().isEmpty());
         assertEquals(InteractionResult.SUCCESS, use(toolkit));
 
-        List<SoundEvent> sounds = new ArrayList<>(Collections.nCopies(BRUSHES_TO_CLEAN + 1, table.getBrushSound()));
+        List<SoundEvent> sounds = new ArrayList<>(Collections.nCopies(BRUSHES_TO_CLEAN + 5, table.getBrushSound()));
         sounds.add(table.getBrushCompletedSound());
         assertEquals(sounds, level.playedSounds.stream().map(Level.PlayedSound::sound).toList());
         assertEquals(1, drops().size());
@@ -89,6 +99,23 @@ class PaleontologyTableTest {
         assertEquals(1, opal.m_41613_());
         assertEquals(InteractionResult.PASS, use(new ItemStack(MMItems.PALEO_TOOLKIT.get())));
         assertTrue(level.playedSounds.isEmpty());
+    }
+
+    @Test
+    void aHeldFossilComesBackAfterSaveAndLoadAndIsThenCleaned() {
+        use(new ItemStack(MMItems.GABBRO_FOSSIL.get()));
+        CompoundTag saved = ((PaleontologyTableBlockEntity) level.m_7702_(pos)).m_187482_();
+        // The chunk unloads and loads again: a new table entity, given what was saved.
+        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+        level.m_7731_(pos, table.m_49966_(), 3);
+        assertEquals(InteractionResult.PASS, use(new ItemStack(MMItems.PALEO_TOOLKIT.get())));
+
+        level.m_7702_(pos).m_142466_(saved);
+        for (int brush = 0; brush < BRUSHES_TO_CLEAN; brush++) {
+            use(new ItemStack(MMItems.PALEO_TOOLKIT.get()));
+        }
+        assertEquals(1, drops().size());
+        assertTrue(FossilCleaningManager.getResults("marvelous_menagerie:gabbro_fossil").contains(ForgeRegistries.ITEMS.getKey(drops().get(0).m_41720_()).toString()));
     }
 
     @Test

@@ -3,6 +3,7 @@ package net.galnorel.marvelous_menagerie.common.blockentity.custom;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +22,7 @@ import net.galnorel.marvelous_menagerie.data.manager.FossilCleaningManager;
  * Holds the fossil put on a paleontology table and cleans it. Each use of the paleo toolkit is one
  * brush and plays the table's brush sound; the last of BRUSHES_TO_CLEAN brushes also plays the
  * brush-completed sound and gives out one of the items that FossilCleaningManager lists for the
- * fossil. Brushing left off for RESET_DELAY ticks starts over.
+ * fossil. Brushing left off for RESET_DELAY ticks starts over. The fossil it holds is saved with it.
  */
 public class PaleontologyTableBlockEntity extends BlockEntityBase {
     public static final int BRUSHES_TO_CLEAN = 10;
@@ -44,6 +45,7 @@ public class PaleontologyTableBlockEntity extends BlockEntityBase {
                 return InteractionResult.PASS;
             }
             this.fossil = stack.m_41620_(1);
+            this.m_6596_();
             return InteractionResult.SUCCESS;
         }
         if (!stack.m_150930_(MMItems.PALEO_TOOLKIT.get())) {
@@ -62,17 +64,22 @@ public class PaleontologyTableBlockEntity extends BlockEntityBase {
         String result = results.get(this.f_58857_.f_46441_.m_188503_(results.size()));
         Block.m_49840_(this.f_58857_, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(result))));
         this.fossil = ItemStack.f_41583_;
+        this.m_6596_();
         this.brushCount = 0;
         return InteractionResult.SUCCESS;
     }
 
     /**
      * Run by the table's scheduled tick: once RESET_DELAY ticks have passed since the last brush,
-     * the brushing starts over.
+     * the brushing starts over. A position keeps one pending tick, so a brush after the pending one
+     * was asked for schedules none: run before the reset is due, this schedules the tick again for
+     * the rest.
      */
     public void checkReset() {
         if (this.f_58857_.m_46467_() >= this.resetAtTick) {
             this.brushCount = 0;
+        } else {
+            this.f_58857_.m_186460_(this.f_58858_, this.f_58857_.m_8055_(this.f_58858_).m_60734_(), (int) (this.resetAtTick - this.f_58857_.m_46467_()));
         }
     }
 
@@ -83,7 +90,20 @@ public class PaleontologyTableBlockEntity extends BlockEntityBase {
         if (!this.fossil.m_41619_()) {
             Block.m_49840_(this.f_58857_, pos, this.fossil);
             this.fossil = ItemStack.f_41583_;
+            this.m_6596_();
         }
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        super.m_183515_(tag);
+        tag.m_128365_("Fossil", this.fossil.m_41739_(new CompoundTag()));
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        this.fossil = ItemStack.m_41712_(tag.m_128469_("Fossil"));
     }
 
     private static List<String> getResults(ItemStack stack) {
