@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -70,7 +71,8 @@ public class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    /** Sets the state at pos; a block new there gets its block entity (if it has one) and is told it was placed. */
+    /** Sets the state at pos; a block new there gets its block entity (if it has one) and is told it was placed. A changed
+     * state updates the shape of each of its six neighbours (m_7417_), setting what that gives. */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState oldState = m_8055_(pos);
@@ -83,6 +85,16 @@ public class Level implements LevelAccessor {
                 blockEntities.put(pos, blockEntity);
             }
             state.m_60734_().m_6807_(state, this, pos, oldState, false);
+        }
+        if (!oldState.equals(state)) {
+            for (Direction direction : Direction.values()) {
+                BlockPos neighbourPos = pos.m_121945_(direction);
+                BlockState neighbour = m_8055_(neighbourPos);
+                BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+                if (!updated.equals(neighbour)) {
+                    m_7731_(neighbourPos, updated, flags);
+                }
+            }
         }
         return true;
     }

@@ -90,6 +90,14 @@ class FirstCommitBlocksTest {
         place(log, east, Direction.EAST, Direction.NORTH);
         assertTrue(level.m_8055_(east).m_61143_(ThinLogBlock.WEST));
         assertFalse(level.m_8055_(east).m_61143_(ThinLogBlock.EAST));
+        // The neighbour's change reaches the first log: its east flag is set, then cleared when the
+        // second log is broken; waterlogged, it schedules the water's tick.
+        assertTrue(level.m_8055_(pos).m_61143_(ThinLogBlock.EAST));
+        assertTrue(level.scheduledTicks.isEmpty());
+        level.m_7731_(pos, level.m_8055_(pos).m_61124_(ThinLogBlock.WATERLOGGED, true), 3);
+        level.m_7731_(east, Blocks.f_50016_.m_49966_(), 3);
+        assertFalse(level.m_8055_(pos).m_61143_(ThinLogBlock.EAST));
+        assertEquals(List.of(new Level.ScheduledTick(pos, Fluids.f_76193_, 5)), level.scheduledTicks);
     }
 
     @Test
@@ -99,6 +107,11 @@ class FirstCommitBlocksTest {
             VoxelShape box = facing.m_122434_() == Direction.Axis.Z ? Block.m_49796_(5, 0, 4, 11, 4, 12) : Block.m_49796_(4, 0, 5, 12, 4, 11);
             assertEquals(box, wiwaxia.m_5940_(wiwaxia.m_49966_().m_61124_(WiwaxiaBlock.FACING, facing), level, pos, null));
         }
+        BlockState west = wiwaxia.m_49966_().m_61124_(WiwaxiaBlock.FACING, Direction.WEST);
+        assertEquals(Direction.NORTH, west.m_60717_(Rotation.CLOCKWISE_90).m_61143_(WiwaxiaBlock.FACING));
+        BlockState south = wiwaxia.m_49966_().m_61124_(WiwaxiaBlock.FACING, Direction.SOUTH);
+        assertEquals(Direction.NORTH, wiwaxia.m_6943_(south, Mirror.LEFT_RIGHT).m_61143_(WiwaxiaBlock.FACING));
+        assertEquals(south, wiwaxia.m_6943_(south, Mirror.FRONT_BACK));
     }
 
     @Test

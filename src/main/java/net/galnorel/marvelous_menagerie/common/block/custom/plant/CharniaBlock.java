@@ -1,6 +1,9 @@
 package net.galnorel.marvelous_menagerie.common.block.custom.plant;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +41,15 @@ public class CharniaBlock extends Block implements SimpleWaterloggedBlock {
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
         // Only another charnia may be placed into the cluster, and only while it holds fewer than 4.
         return context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(PICKLES) < 4;
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
+        // A waterlogged state schedules the water's tick, so the water beside it flows.
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
+        return super.m_7417_(state, facing, facingState, level, currentPos, facingPos);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -3,6 +3,7 @@ package net.galnorel.marvelous_menagerie.common.block.custom.plant;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.PipeBlock;
@@ -105,6 +106,16 @@ public abstract class ThinLogBlock extends Block implements SimpleWaterloggedBlo
             default:
                 return super.m_6943_(pState, pMirror);
         }
+    }
+
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
+        // A waterlogged state schedules the water's tick, so the water beside it flows.
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
+        return super.m_7417_(state, facing, facingState, level, currentPos, facingPos);
     }
 
 
