@@ -21,6 +21,8 @@ import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -50,6 +52,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -131,14 +134,43 @@ public class StandInLoader {
             made.add(ForgeRegistries.ENTITY_TYPES.getKey(cast(type)).m_135815_() + "=" + renderer.getClass().getSimpleName());
         });
         log("RegisterRenderers: " + made.size() + " " + made);
-        // Each type's sprite set is the one sprite named after the type.
         RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent(
-                type -> (age, lifetime) -> ForgeRegistries.PARTICLE_TYPES.getKey(cast(type)));
+                type -> sprites(ForgeRegistries.PARTICLE_TYPES.getKey(cast(type))));
         post(modBus, particleEvent);
         particleProviders.putAll(particleEvent.providers);
         List<String> providers = new ArrayList<>();
         particleProviders.forEach((type, provider) -> providers.add(ForgeRegistries.PARTICLE_TYPES.getKey(cast(type)).m_135815_()));
         log("RegisterParticleProvidersEvent: " + providers.size() + " " + providers);
+    }
+
+    /** A particle type's sprites as the game's client reads them: the textures that its definition,
+     * assets/<namespace>/particles/<name>.json, lists, each from textures/particle/ (the missing texture where no file is). */
+    private SpriteSet sprites(ResourceLocation type) {
+        Path assets = modRoot().resolve("assets");
+        Path definition = assets.resolve(type.m_135827_() + "/particles/" + type.m_135815_() + ".json");
+        if (!Files.isRegularFile(definition)) {
+            throw new IllegalStateException("Missing texture list for particle " + type);
+        }
+        List<ResourceLocation> textures = new ArrayList<>();
+        try {
+            for (JsonElement texture : JsonParser.parseString(Files.readString(definition)).getAsJsonObject().getAsJsonArray("textures")) {
+                ResourceLocation name = new ResourceLocation(texture.getAsString());
+                textures.add(Files.isRegularFile(assets.resolve(name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png"))
+                        ? name : new ResourceLocation("missingno"));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return (age, lifetime) -> textures.get(age * (textures.size() - 1) / lifetime);
+    }
+
+    /** The folder the mod's classes and resources were loaded from. */
+    private Path modRoot() {
+        try {
+            return Paths.get(mod.getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void log(String line) {
@@ -217,11 +249,7 @@ public class StandInLoader {
         AddReloadListenerEvent reload = new AddReloadListenerEvent();
         post(forgeBus, reload);
         List<Path> packs = new ArrayList<>();
-        try {
-            packs.add(Paths.get(mod.getClass().getProtectionDomain().getCodeSource().getLocation().toURI()));
-        } catch (URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
+        packs.add(modRoot());
         packs.addAll(datapacks);
         ResourceManager resources = new ResourceManager(packs);
         for (PreparableReloadListener listener : reload.getListeners()) {

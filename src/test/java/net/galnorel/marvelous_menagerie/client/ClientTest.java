@@ -171,6 +171,7 @@ class ClientTest {
             shard.m_5989_();
         }
         assertAt(1.0F, 2.0F, 3.0F, shard);
+        assertEquals(MMParticles.TIME_SHARD.getId(), ((TextureSheetParticle) shard).sprite);
         // It spins by the same whole number of twentieths of a radian every tick of its life.
         float step = shard.f_107231_ - shard.f_107204_;
         assertEquals(step * shard.f_107225_, shard.f_107231_, 1e-4F);
