@@ -1,5 +1,5 @@
 // Stand-in for Forge's ForgeConfigSpec: plain, only the members this mod and the loader call. Values start at their
-// defaults; no config file is read.
+// defaults; the loader sets them from the config file.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -52,10 +52,16 @@ public class ForgeConfigSpec {
     }
 
     public static class ConfigValue<T> {
+        private final T defaultValue;
         private T value;
 
         ConfigValue(T defaultValue) {
+            this.defaultValue = defaultValue;
             this.value = defaultValue;
+        }
+
+        public T getDefault() {
+            return defaultValue;
         }
 
         public T get() {

@@ -1,14 +1,17 @@
-// Stand-in for the host's part of loading this mod (Minecraft with Forge): finds the @Mod class, makes the buses,
-// constructs the mod, registers its @Mod.EventBusSubscriber classes and posts what the game would post, in the game's
-// order, printing one line per step with what came back.
+// Stand-in for the host's part of loading this mod (Minecraft with Forge): finds the mod through META-INF/mods.toml and
+// its @Mod class, makes the buses, constructs the mod, registers its @Mod.EventBusSubscriber classes, reads its config
+// files and posts what the game would post, in the game's order, printing one line per step with what came back.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,10 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -59,6 +66,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -179,16 +187,22 @@ public class StandInLoader {
 
     private void start() {
         List<Class<?>> classes = modClasses();
-        Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-                .orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
-        modId = modClass.getAnnotation(Mod.class).value();
-        new FMLJavaModLoadingContext(modBus);
-        try {
-            mod = modClass.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+        for (String id : modIds()) {
+            Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
+                    .findFirst().orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names the mod " + id + ", but no @Mod(\"" + id
+                            + "\") class is on the class path"));
+            modId = id;
+            new FMLJavaModLoadingContext(modBus);
+            try {
+                mod = modClass.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+            }
+            log("constructed mod " + modId + ": " + modClass.getName());
         }
-        log("constructed mod " + modId + ": " + modClass.getName());
+        if (mod == null) {
+            throw new IllegalStateException("META-INF/mods.toml names no mod");
+        }
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null) {
@@ -197,9 +211,7 @@ public class StandInLoader {
                 log("subscriber " + type.getSimpleName() + " on the " + subscriber.bus() + " bus");
             }
         }
-        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-            config.spec().getValues().forEach((name, value) -> log("config " + config.type() + " " + name + " = " + value.get()));
-        }
+        loadConfigs(Paths.get(""));
         for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
             post(modBus, new RegisterEvent(registry));
             log("RegisterEvent " + registry.getRegistryKey().m_135782_() + ": " + describe(registry));
@@ -214,6 +226,40 @@ public class StandInLoader {
         post(modBus, new SpawnPlacementRegisterEvent());
         SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> log("SpawnPlacementRegisterEvent " + ForgeRegistries.ENTITY_TYPES.getKey(cast(type)).m_135815_()
                 + ": " + data.placement() + ", " + data.heightmap()));
+    }
+
+    /** The mod ids of the [[mods]] entries of META-INF/mods.toml, where Forge finds the mods to load. */
+    private static List<String> modIds() {
+        URL file = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+        if (file == null) {
+            throw new IllegalStateException("no META-INF/mods.toml on the class path: there is no mod to load");
+        }
+        try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+            List<Config> mods = new TomlParser().parse(reader).getOrElse("mods", List.of());
+            return mods.stream().map(entry -> entry.<String>get("modId")).toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Sets each registered config's values from its file, config/<modid>-<type>.toml under the folder, as Forge does: each
+     * key under its section; a value missing, or of another type than the default, is the default. Prints each value. */
+    public void loadConfigs(Path folder) {
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+            Path file = folder.resolve("config").resolve(modId + "-" + config.type().name().toLowerCase(Locale.ROOT) + ".toml");
+            Config read = Config.inMemory();
+            if (Files.isRegularFile(file)) {
+                read = new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
+            }
+            for (Map.Entry<String, ForgeConfigSpec.ConfigValue<?>> entry : config.spec().getValues().entrySet()) {
+                ForgeConfigSpec.ConfigValue<Object> value = cast(entry.getValue());
+                Object fromFile = read.get(entry.getKey());
+                boolean fits = value.getDefault().getClass().isInstance(fromFile);
+                value.set(fits ? fromFile : value.getDefault());
+                log("config " + config.type() + " " + entry.getKey() + " = " + value.get() + (fromFile != null && !fits
+                        ? " (the file's " + fromFile + " is no " + value.getDefault().getClass().getSimpleName() + ": the default is kept)" : ""));
+            }
+        }
     }
 
     private String describe(IForgeRegistry<?> registry) {

@@ -4,11 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
 import net.galnorel.marvelous_menagerie.util.config.CommonConfig;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.config.ModConfig;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class StartTest {
     @Test
@@ -24,5 +32,23 @@ class StartTest {
         assertEquals(CommonConfig.SPEC, config.spec());
         assertEquals(6, config.spec().getValues().size());
         assertEquals(true, CommonConfig.NATURAL_SPAWNS.get());
+    }
+
+    @Test
+    void theConfigFileInTheStartFolderSetsTheWeightOfThePoolAndABadValueKeepsItsDefault(@TempDir Path folder) throws IOException {
+        StandInLoader loader = StandInLoader.load();
+        Files.createDirectories(folder.resolve("config"));
+        Files.writeString(folder.resolve("config/marvelous_menagerie-common.toml"),
+                "[villages]\n\tdesertVillageWeight = 2\n\ttaigaVillageWeight = \"lots\"\n[spawning]\n\tnaturalSpawns = false\n");
+        try {
+            loader.loadConfigs(folder);
+            loader.startServer(List.of());
+        } finally {
+            loader.loadConfigs(folder.resolve("defaults"));
+        }
+        assertEquals(2, loader.server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow()
+                .m_7745_(new ResourceLocation("village/desert/houses")).f_210560_.size());
+        assertEquals(5, loader.server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow()
+                .m_7745_(new ResourceLocation("village/taiga/houses")).f_210560_.size());
     }
 }
