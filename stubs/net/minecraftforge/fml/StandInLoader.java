@@ -247,10 +247,7 @@ public class StandInLoader {
     public void loadConfigs(Path folder) {
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             Path file = folder.resolve("config").resolve(modId + "-" + config.type().name().toLowerCase(Locale.ROOT) + ".toml");
-            Config read = Config.inMemory();
-            if (Files.isRegularFile(file)) {
-                read = new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
-            }
+            Config read = Files.isRegularFile(file) ? new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR) : Config.inMemory();
             for (Map.Entry<String, ForgeConfigSpec.ConfigValue<?>> entry : config.spec().getValues().entrySet()) {
                 ForgeConfigSpec.ConfigValue<Object> value = cast(entry.getValue());
                 Object fromFile = read.get(entry.getKey());
