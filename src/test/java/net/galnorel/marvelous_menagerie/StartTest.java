@@ -10,8 +10,10 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.galnorel.marvelous_menagerie.util.config.CommonConfig;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.config.ModConfig;
@@ -46,9 +48,8 @@ class StartTest {
         } finally {
             loader.loadConfigs(folder.resolve("defaults"));
         }
-        assertEquals(2, loader.server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow()
-                .m_7745_(new ResourceLocation("village/desert/houses")).f_210560_.size());
-        assertEquals(5, loader.server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow()
-                .m_7745_(new ResourceLocation("village/taiga/houses")).f_210560_.size());
+        Registry<StructureTemplatePool> pools = loader.server.m_206579_().m_6632_(Registries.f_256948_).orElseThrow();
+        assertEquals(2, pools.m_7745_(new ResourceLocation("village/desert/houses")).f_210560_.size());
+        assertEquals(5, pools.m_7745_(new ResourceLocation("village/taiga/houses")).f_210560_.size());
     }
 }
