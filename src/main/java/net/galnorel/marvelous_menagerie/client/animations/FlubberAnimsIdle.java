@@ -794,7 +794,7 @@ public class FlubberAnimsIdle {
 				new Keyframe(1.25f, KeyframeAnimations.m_253186_(-19.25f, -21.0f, -157.0f), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(1.5f, KeyframeAnimations.m_253186_(10.75f, -1.0f, 0.5f), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(2.0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.5f), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(4.0f, KeyframeAnimations.m_253186_(10.0f, -1.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)
+				new Keyframe(4.0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.5f), AnimationChannel.Interpolations.f_232229_)
 		}))
 		.m_232279_("arm_r", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 			new Keyframe[]{
