@@ -74,5 +74,19 @@ public abstract class BlockBehaviour {
         public static BlockBehaviour.Properties m_284310_() {
             return new BlockBehaviour.Properties();
         }
+
+        // No collision, random ticks and no occlusion: the stand-in moves, ticks at random and draws no blocks, so
+        // these three change nothing here.
+        public BlockBehaviour.Properties m_60910_() {
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_60977_() {
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_60955_() {
+            return this;
+        }
     }
 }

@@ -255,9 +255,9 @@ public class MMBlocks {
     public static final RegistryObject<Block> STRIPPED_SIGILLARIA_STEM = pillar("stripped_sigillaria_stem");
     public static final RegistryObject<Block> SIGILLARIA_WOOD = pillar("sigillaria_wood");
     public static final RegistryObject<Block> STRIPPED_SIGILLARIA_WOOD = pillar("stripped_sigillaria_wood");
-    public static final RegistryObject<Block> SIGILLARIA_SAPLING = registerBlock("sigillaria_sapling", () -> new SaplingBlock(new OakTreeGrower(), BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> SIGILLARIA_SAPLING = registerBlock("sigillaria_sapling", () -> new SaplingBlock(new OakTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_()));
     public static final RegistryObject<Block> POTTED_SIGILLARIA_SAPLING = BLOCKS.register("potted_sigillaria_sapling", () -> new FlowerPotBlock(SIGILLARIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> SIGILLARIA_LEAVES = registerBlock("sigillaria_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> SIGILLARIA_LEAVES = registerBlock("sigillaria_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
     public static final RegistryObject<Block> COOKSONIA = block("cooksonia");
     public static final RegistryObject<Block> PROTOTAXITES = block("prototaxites");
@@ -283,7 +283,7 @@ public class MMBlocks {
 
     public static final RegistryObject<Block> WIWAXIA = registerBlock("wiwaxia", () -> new WiwaxiaBlock(BlockBehaviour.Properties.m_284310_()));
 
-    public static final RegistryObject<Block> CALAMITES_BRANCH = registerBlock("calamites_branch", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> CALAMITES_BRANCH = registerBlock("calamites_branch", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
     public static final RegistryObject<Block> CALAMITES_LOG = registerBlock("calamites_log", () -> new CalamitesLogBlock(BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<Block> CALAMITES_BARK = pillar("calamites_bark");
     public static final RegistryObject<Block> STRIPPED_CALAMITES_BARK = pillar("stripped_calamites_bark");
@@ -308,7 +308,7 @@ public class MMBlocks {
     public static final RegistryObject<Block> STRIPPED_CALAMITES_BUNDLE = pillar("stripped_calamites_bundle");
     public static final RegistryObject<Block> CALAMITES_BUNDLED_BARK = pillar("calamites_bundled_bark");
     public static final RegistryObject<Block> STRIPPED_CALAMITES_BUNDLED_BARK = pillar("stripped_calamites_bundled_bark");
-    public static final RegistryObject<Block> CALAMITES_SAPLING = registerBlock("calamites_sapling", () -> new SaplingBlock(new OakTreeGrower(), BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> CALAMITES_SAPLING = registerBlock("calamites_sapling", () -> new SaplingBlock(new OakTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_()));
     public static final RegistryObject<Block> POTTED_CALAMITES_SAPLING = BLOCKS.register("potted_calamites_sapling", () -> new FlowerPotBlock(CALAMITES_SAPLING.get(), BlockBehaviour.Properties.m_284310_()));
 
     public static final RegistryObject<Block> CHARNIA = registerBlock("charnia", () -> new CharniaBlock(BlockBehaviour.Properties.m_284310_()));
