@@ -34,7 +34,7 @@ public class BabyPanicGoal extends PanicGoal {
         if (this.alertOthers) {
             LivingEntity attacker = this.f_25684_.m_21188_();
             for (PathfinderMob adult : this.f_25684_.m_9236_().m_6443_(this.f_25684_.getClass(),
-                    this.f_25684_.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> !other.m_6162_())) {
+                    this.f_25684_.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> attacker != null && !other.m_6162_())) {
                 adult.m_6710_(attacker);
             }
         }
