@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -117,6 +118,22 @@ public abstract class LivingEntity extends Entity {
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {
         hands.put(hand, stack);
+    }
+
+    /** The game leaves these four to each kind of living entity; the stand-in keeps no armour. */
+    public Iterable<ItemStack> m_6168_() {
+        return List.of();
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return ItemStack.f_41583_;
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+    }
+
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
     }
 
     public boolean m_6040_() {
