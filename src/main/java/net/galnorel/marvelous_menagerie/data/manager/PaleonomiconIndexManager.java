@@ -3,6 +3,7 @@ package net.galnorel.marvelous_menagerie.data.manager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -32,7 +33,7 @@ public class PaleonomiconIndexManager extends SimpleJsonResourceReloadListener {
     @Override
     protected void m_5787_(Map<ResourceLocation, JsonElement> object, ResourceManager resourceManager, ProfilerFiller profiler) {
         List<EntityData> read = new ArrayList<>();
-        for (JsonElement element : object.values()) {
+        for (JsonElement element : new TreeMap<>(object).values()) {
             JsonObject json = element.getAsJsonObject();
             List<IndexTagsCodec> tags = new ArrayList<>();
             // An entry without tags keeps an empty list.
