@@ -78,11 +78,11 @@ public class TimeShardParticle extends TextureSheetParticle {
         if (this.f_107224_++ >= this.f_107225_) {
             this.m_107274_();
         } else {
-            float f = (float)this.f_107224_ / (float)this.f_107225_;
+            float f = (float)this.f_107224_ / this.f_107225_;
             f = 1.0F - f;
-            f_107212_ = (xStart + f_107215_ * (double)f);
-            f_107213_ = (yStart + f_107216_ * (double)f);
-            f_107214_ = (zStart + f_107217_ * (double)f);
+            f_107212_ = (xStart + f_107215_ * f);
+            f_107213_ = (yStart + f_107216_ * f);
+            f_107214_ = (zStart + f_107217_ * f);
             m_107264_(f_107212_, f_107213_, f_107214_);
 
             // The old angle is saved before stepping. A rotSpeed of 9 adds 0.45 per tick, about

@@ -130,7 +130,7 @@ public class SkeletonDawnHorse extends DawnHorse {
                     baby.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
                     // The new zombie is set up with the JOCKEY reason before it mounts this horse
                     // and is added to the level.
-                    baby.m_6518_(pLevel, pDifficulty, MobSpawnType.JOCKEY, (SpawnGroupData)null, (CompoundTag)null);
+                    baby.m_6518_(pLevel, pDifficulty, MobSpawnType.JOCKEY, null, null);
                     baby.m_20329_(this);
                     pLevel.m_7967_(baby);
                 }
@@ -170,7 +170,7 @@ public class SkeletonDawnHorse extends DawnHorse {
         float f2 = 0.1F;
         float f3 = 0.0F;
         // This runs after super, so it replaces the position super set.
-        pCallback.m_20372_(pPassenger, this.m_20185_() + (double)(0.1F * f), this.m_20227_(0.5D) + pPassenger.m_6049_() - 0.1D, this.m_20189_() - (double)(0.1F * f1));
+        pCallback.m_20372_(pPassenger, this.m_20185_() + 0.1F * f, this.m_20227_(0.5D) + pPassenger.m_6049_() - 0.1D, this.m_20189_() - 0.1F * f1);
         if (pPassenger instanceof LivingEntity) {
             ((LivingEntity)pPassenger).f_20883_ = this.f_20883_;
         }

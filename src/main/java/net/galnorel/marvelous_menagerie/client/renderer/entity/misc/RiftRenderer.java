@@ -61,7 +61,7 @@ public class RiftRenderer extends LivingEntityRenderer<RiftEntity, RiftModel<Rif
      */
     @Override
     public void m_7392_(RiftEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
-        float f = (float)pEntity.f_19797_ + pPartialTicks;
+        float f = pEntity.f_19797_ + pPartialTicks;
         // Halving and adding 0.5 maps an input range of -1 to 1 onto 0 to 1.
         float f1 = Mth.m_14031_(f * 0.1F) / 2.0F + 0.5F;
         // Adding the square makes the bob uneven: 0 stays 0, 0.5 becomes 0.75 and 1 becomes 2.

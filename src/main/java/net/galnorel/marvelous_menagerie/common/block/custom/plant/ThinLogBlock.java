@@ -54,7 +54,7 @@ public abstract class ThinLogBlock extends Block implements SimpleWaterloggedBlo
 
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        switch ((Direction.Axis)state.m_61143_(AXIS)) {
+        switch (state.m_61143_(AXIS)) {
             case Z:
                 return Z_AXIS_AABB;
             case Y:

@@ -350,7 +350,7 @@ public class MMBlockLootTableProvider extends BlockLootSubProvider {
                                                 LootItem.m_79579_(charniaBlock)
                                                         .m_230984_(
                                                                 IntStream.rangeClosed(1, 4).boxed().toList(),
-                                                                count -> SetItemCountFunction.m_165412_(ConstantValue.m_165692_((float)count))
+                                                                count -> SetItemCountFunction.m_165412_(ConstantValue.m_165692_(count))
                                                                         .m_79080_(
                                                                                 LootItemBlockStatePropertyCondition.m_81769_(charniaBlock)
                                                                                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CharniaBlock.PICKLES, count))
