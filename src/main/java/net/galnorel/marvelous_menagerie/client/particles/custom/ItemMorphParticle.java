@@ -106,8 +106,7 @@ public class ItemMorphParticle extends TextureSheetParticle {
 
         @Override
         public Particle m_6966_(SimpleParticleType pType, ClientLevel pLevel, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) {
-            ItemMorphParticle particle = new ItemMorphParticle(pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed, this.sprites);
-            return particle;
+            return new ItemMorphParticle(pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed, this.sprites);
         }
     }
 }

@@ -218,8 +218,7 @@ public class Diplocaulus extends MarvelousAnimal implements Bucketable {
             }
             this.m_27497_(true);
         }
-        spawnDataIn = super.m_6518_(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
-        return spawnDataIn;
+        return super.m_6518_(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
     }
 
     public int m_8132_() {

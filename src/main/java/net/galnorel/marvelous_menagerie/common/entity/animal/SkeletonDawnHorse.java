@@ -167,8 +167,6 @@ public class SkeletonDawnHorse extends DawnHorse {
         // +0.1 on x and 0 on z.
         float f = Mth.m_14031_(this.f_20883_ * ((float)Math.PI / 180F));
         float f1 = Mth.m_14089_(this.f_20883_ * ((float)Math.PI / 180F));
-        float f2 = 0.1F;
-        float f3 = 0.0F;
         // This runs after super, so it replaces the position super set.
         pCallback.m_20372_(pPassenger, this.m_20185_() + 0.1F * f, this.m_20227_(0.5D) + pPassenger.m_6049_() - 0.1D, this.m_20189_() - 0.1F * f1);
         if (pPassenger instanceof LivingEntity) {
