@@ -82,16 +82,16 @@ public class ItemMorphParticle extends TextureSheetParticle {
         if (this.f_107224_++ >= this.f_107225_) {
             this.m_107274_();
         } else {
-            float f = (float)this.f_107224_ / this.f_107225_;
-            f = 1.0F - f;
-            // f1 is age/lifetime to the fourth power, so the drop comes late: at age 20 of 40 it
+            float remaining = (float)this.f_107224_ / this.f_107225_;
+            remaining = 1.0F - remaining;
+            // drop is age/lifetime to the fourth power, so the drop comes late: at age 20 of 40 it
             // is 1.2*0.0625 = 0.075, reaching 1.2 at the end.
-            float f1 = 1.0F - f;
-            f1 *= f1;
-            f1 *= f1;
-            f_107212_ = (xStart + f_107215_ * f);
-            f_107213_ = (yStart + f_107216_ * f - f1 * 1.2F);
-            f_107214_ = (zStart + f_107217_ * f);
+            float drop = 1.0F - remaining;
+            drop *= drop;
+            drop *= drop;
+            f_107212_ = (xStart + f_107215_ * remaining);
+            f_107213_ = (yStart + f_107216_ * remaining - drop * 1.2F);
+            f_107214_ = (zStart + f_107217_ * remaining);
             m_107264_(f_107212_, f_107213_, f_107214_);
         }
     }

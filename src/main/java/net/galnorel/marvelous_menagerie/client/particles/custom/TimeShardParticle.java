@@ -73,16 +73,16 @@ public class TimeShardParticle extends TextureSheetParticle {
         this.f_107209_ = this.f_107212_;
         this.f_107210_ = this.f_107213_;
         this.f_107211_ = this.f_107214_;
-        // As in ItemMorphParticle, the old age is compared, so the final positioned tick has f = 0
-        // and sits on the start point.
+        // As in ItemMorphParticle, the old age is compared, so the final positioned tick has
+        // remaining = 0 and sits on the start point.
         if (this.f_107224_++ >= this.f_107225_) {
             this.m_107274_();
         } else {
-            float f = (float)this.f_107224_ / this.f_107225_;
-            f = 1.0F - f;
-            f_107212_ = (xStart + f_107215_ * f);
-            f_107213_ = (yStart + f_107216_ * f);
-            f_107214_ = (zStart + f_107217_ * f);
+            float remaining = (float)this.f_107224_ / this.f_107225_;
+            remaining = 1.0F - remaining;
+            f_107212_ = (xStart + f_107215_ * remaining);
+            f_107213_ = (yStart + f_107216_ * remaining);
+            f_107214_ = (zStart + f_107217_ * remaining);
             m_107264_(f_107212_, f_107213_, f_107214_);
 
             // The old angle is saved before stepping. A rotSpeed of 9 adds 0.45 per tick, about

@@ -78,10 +78,10 @@ public class PaleontologyTableBlock extends BaseEntityBlock implements SimpleWat
     public BlockState m_5573_(BlockPlaceContext context) {
         LevelAccessor levelAccessor = context.m_43725_();
         BlockPos blockPos = context.m_8083_();
-        // The flag is true only when the fluid at the target position is exactly Fluids.f_76193_,
-        // the same fluid used everywhere else for WATERLOGGED.
-        boolean flag = levelAccessor.m_6425_(blockPos).m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(WATERLOGGED, flag).m_61124_(FACING, context.m_8125_().m_122424_());
+        // waterlogged is true only when the fluid at the target position is exactly
+        // Fluids.f_76193_, the same fluid used everywhere else for WATERLOGGED.
+        boolean waterlogged = levelAccessor.m_6425_(blockPos).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(WATERLOGGED, waterlogged).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

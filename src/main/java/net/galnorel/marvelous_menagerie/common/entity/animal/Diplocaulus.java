@@ -123,10 +123,10 @@ public class Diplocaulus extends MarvelousAnimal implements Bucketable {
     public void m_6075_() {
         // Air is read before the super call, so handleAirSupply counts down from the value at the
         // start of this call. Any change super makes to air is overwritten.
-        int i = this.m_20146_();
+        int airSupply = this.m_20146_();
         super.m_6075_();
         if (!this.m_21525_()) {
-            this.handleAirSupply(i);
+            this.handleAirSupply(airSupply);
         }
 
     }
@@ -239,12 +239,12 @@ public class Diplocaulus extends MarvelousAnimal implements Bucketable {
     }
 
     public static boolean checkSurfaceWaterCreatureRules(EntityType<? extends MarvelousAnimal> waterAnimal, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        int i = level.m_5736_();
-        int j = 13;
-        // Y must lie in [i - 13, i] inclusive, so with i = 63 that is 50 to 63. The fluid below
-        // must match the tag and the block above must be Blocks.f_49990_. The config flag can veto
-        // every spawn.
-        return pos.m_123342_() >= i - j && pos.m_123342_() <= i && level.m_6425_(pos.m_7495_()).m_205070_(FluidTags.f_13131_) && level.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_) && CommonConfig.NATURAL_SPAWNS.get();
+        int seaLevel = level.m_5736_();
+        int depth = 13;
+        // Y must lie in [seaLevel - 13, seaLevel] inclusive, so with sea level 63 that is 50 to 63.
+        // The fluid below must match the tag and the block above must be Blocks.f_49990_. The
+        // config flag can veto every spawn.
+        return pos.m_123342_() >= seaLevel - depth && pos.m_123342_() <= seaLevel && level.m_6425_(pos.m_7495_()).m_205070_(FluidTags.f_13131_) && level.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_) && CommonConfig.NATURAL_SPAWNS.get();
     }
 
     public net.minecraft.sounds.SoundEvent m_142623_() {

@@ -193,10 +193,10 @@ public class Doedicurus extends MarvelousAnimal implements IAnimatedAttacker {
 
     public void m_8024_() {
         if (this.m_21566_().m_24995_()) {
-            double d0 = this.m_21566_().m_24999_();
+            double speedModifier = this.m_21566_().m_24999_();
             this.m_20124_(Pose.STANDING);
             // 1.25 counts, so a reading of 1.25 gives true and 1.2 gives false.
-            this.m_6858_(d0 >= 1.25D);
+            this.m_6858_(speedModifier >= 1.25D);
         } else {
             this.m_20124_(Pose.STANDING);
             this.m_6858_(false);

@@ -74,7 +74,7 @@ public class SkeletonDawnHorse extends DawnHorse {
 
     @org.jetbrains.annotations.Nullable
     @Override
-    protected SoundEvent m_7975_(DamageSource p_21239_) {
+    protected SoundEvent m_7975_(DamageSource pDamageSource) {
         return SoundEvents.f_12427_;
     }
 
@@ -86,9 +86,9 @@ public class SkeletonDawnHorse extends DawnHorse {
 
     @Override
     @Nullable
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel pServerLevel, AgeableMob pOtherParent) {
         // The partner argument is unused, and the offspring is always a new SKELETON_DAWN_HORSE.
-        return MMEntities.SKELETON_DAWN_HORSE.get().m_20615_(p_146743_);
+        return MMEntities.SKELETON_DAWN_HORSE.get().m_20615_(pServerLevel);
     }
 
     protected SoundEvent m_5501_() {
@@ -144,13 +144,13 @@ public class SkeletonDawnHorse extends DawnHorse {
             return false;
         } else {
             DimensionType dimensiontype = pLevel.m_6042_();
-            int i = dimensiontype.m_223570_();
-            // When i is 15, the block light test is skipped.
-            if (i < 15 && pLevel.m_45517_(LightLayer.BLOCK, pPos) > i) {
+            int blockLightLimit = dimensiontype.m_223570_();
+            // When the limit is 15, the block light test is skipped.
+            if (blockLightLimit < 15 && pLevel.m_45517_(LightLayer.BLOCK, pPos) > blockLightLimit) {
                 return false;
             } else {
-                int j = pLevel.m_6018_().m_46470_() ? pLevel.m_46849_(pPos, 10) : pLevel.m_46803_(pPos);
-                return j <= dimensiontype.m_223569_().m_214085_(pRandom);
+                int lightLevel = pLevel.m_6018_().m_46470_() ? pLevel.m_46849_(pPos, 10) : pLevel.m_46803_(pPos);
+                return lightLevel <= dimensiontype.m_223569_().m_214085_(pRandom);
             }
         }
     }
@@ -165,10 +165,10 @@ public class SkeletonDawnHorse extends DawnHorse {
         super.m_19956_(pPassenger, pCallback);
         // f_20883_ is multiplied by PI/180, turning degrees into radians. At 90, the rider shifts
         // +0.1 on x and 0 on z.
-        float f = Mth.m_14031_(this.f_20883_ * ((float)Math.PI / 180F));
-        float f1 = Mth.m_14089_(this.f_20883_ * ((float)Math.PI / 180F));
+        float sin = Mth.m_14031_(this.f_20883_ * ((float)Math.PI / 180F));
+        float cos = Mth.m_14089_(this.f_20883_ * ((float)Math.PI / 180F));
         // This runs after super, so it replaces the position super set.
-        pCallback.m_20372_(pPassenger, this.m_20185_() + 0.1F * f, this.m_20227_(0.5D) + pPassenger.m_6049_() - 0.1D, this.m_20189_() - 0.1F * f1);
+        pCallback.m_20372_(pPassenger, this.m_20185_() + 0.1F * sin, this.m_20227_(0.5D) + pPassenger.m_6049_() - 0.1D, this.m_20189_() - 0.1F * cos);
         if (pPassenger instanceof LivingEntity) {
             ((LivingEntity)pPassenger).f_20883_ = this.f_20883_;
         }

@@ -61,23 +61,23 @@ public class RiftRenderer extends LivingEntityRenderer<RiftEntity, RiftModel<Rif
      */
     @Override
     public void m_7392_(RiftEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
-        float f = pEntity.f_19797_ + pPartialTicks;
+        float time = pEntity.f_19797_ + pPartialTicks;
         // Halving and adding 0.5 maps an input range of -1 to 1 onto 0 to 1.
-        float f1 = Mth.m_14031_(f * 0.1F) / 2.0F + 0.5F;
+        float bob = Mth.m_14031_(time * 0.1F) / 2.0F + 0.5F;
         // Adding the square makes the bob uneven: 0 stays 0, 0.5 becomes 0.75 and 1 becomes 2.
-        f1 += f1 * f1;
+        bob += bob * bob;
 
         Camera camera = this.renderer.f_114358_;
 
         pPoseStack.m_85836_();
-        // With f1 between 0 and 2, the lift runs from 0.2 to 0.3.
-        pPoseStack.m_252880_(0.0F, 0.2F + f1 * 0.05F, 0.0F);
+        // With bob between 0 and 2, the lift runs from 0.2 to 0.3.
+        pPoseStack.m_252880_(0.0F, 0.2F + bob * 0.05F, 0.0F);
         // Together with the 1.5 factor below, the model ends up at 0.75 of its size.
         pPoseStack.m_85841_(0.5F, 0.5F, 0.5F);
-        float f2 = -camera.m_90590_();
+        float yaw = -camera.m_90590_();
         // Both camera angles are converted from degrees to radians, and the extra half turn about
         // Z (Math.PI) flips the model over.
-        pPoseStack.m_252781_(new Quaternionf().rotationYXZ(f2 * ((float)Math.PI / 180F), camera.m_90589_() * ((float)Math.PI / 180F), (float)Math.PI));
+        pPoseStack.m_252781_(new Quaternionf().rotationYXZ(yaw * ((float)Math.PI / 180F), camera.m_90589_() * ((float)Math.PI / 180F), (float)Math.PI));
 
 
         // Adjust the size if needed

@@ -33,8 +33,8 @@ public class CharniaBlock extends Block implements SimpleWaterloggedBlock {
         if (state.m_60713_(this)) {
             return state.m_61124_(PICKLES, Math.min(4, state.m_61143_(PICKLES) + 1));
         }
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
