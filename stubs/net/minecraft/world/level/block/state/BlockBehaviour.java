@@ -75,8 +75,8 @@ public abstract class BlockBehaviour {
             return new BlockBehaviour.Properties();
         }
 
-        // No collision, random ticks and no occlusion: the stand-in moves, ticks at random and draws no blocks, so
-        // these three change nothing here.
+        // No collision, random ticks and no occlusion: the stand-in neither collides with blocks, ticks them at random
+        // nor draws them, so these three change nothing here.
         public BlockBehaviour.Properties m_60910_() {
             return this;
         }
