@@ -26,15 +26,15 @@ public class BabyPanicGoal extends PanicGoal {
 
     /**
      * With alert others, every adult of the baby's class within 8 blocks (4 up or down) takes the
-     * baby's attacker as its target.
+     * baby's attacker as its target; a baby panicking with no attacker alerts no one.
      */
     @Override
     public void m_8056_() {
         super.m_8056_();
-        if (this.alertOthers) {
-            LivingEntity attacker = this.f_25684_.m_21188_();
+        LivingEntity attacker = this.f_25684_.m_21188_();
+        if (this.alertOthers && attacker != null) {
             for (PathfinderMob adult : this.f_25684_.m_9236_().m_6443_(this.f_25684_.getClass(),
-                    this.f_25684_.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> attacker != null && !other.m_6162_())) {
+                    this.f_25684_.m_20191_().m_82377_(8.0D, 4.0D, 8.0D), other -> !other.m_6162_())) {
                 adult.m_6710_(attacker);
             }
         }
